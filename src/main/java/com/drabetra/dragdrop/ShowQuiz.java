@@ -1324,6 +1324,10 @@ public class ShowQuiz extends Activity {
 	
 	public void ImageCliked(View view){	
 	    String btnName = view.getTag().toString();
+	    // As in RepeatSound, the answers and repeat are off until the answer clip ends, so a
+	    // second tap cannot advance twice or clear showNextPuzzle while the praise plays.
+	    EnableButtons(false);
+	    EnableSoundRepeat(false);
 	    
 	    // Each answer button's tag must be the string "1" to "4" for its slot, because
 	    // correctAnswer is compared as text. A button with no tag would throw on toString.

@@ -59,12 +59,14 @@ public class ShowQuizTest {
 		clipEnds();
 		tap(quiz, "2");
 		assertEquals(clip(R.raw.click), lastPlayed());
+		assertAnswers(quiz, false);
 		clipEnds();
 		assertEquals("COCKATOO", label(quiz));
 		tap(quiz, "1");
 		assertTrue(Arrays.asList(clip(R.raw.amazing), clip(R.raw.awesome), clip(R.raw.brilliant),
 				clip(R.raw.exactly), clip(R.raw.excellent), clip(R.raw.goodjob), clip(R.raw.keepitup),
 				clip(R.raw.perfect), clip(R.raw.superb), clip(R.raw.verygood)).contains(lastPlayed()));
+		assertAnswers(quiz, false);
 		assertEquals("COCKATOO", label(quiz));
 		clipEnds();
 		assertEquals("CRANE", label(quiz));
