@@ -122,7 +122,7 @@ public class ShowQuiz extends Activity {
 
 		// The local adRequest below hides the field of the same name. The field is set only in
 		// showInterstitialAd.
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest); 
 		
@@ -149,11 +149,11 @@ public class ShowQuiz extends Activity {
 	 * matches the label.
 	 */
 	public void QuizFruits(int queryNum){
-		TextView txt = (TextView) findViewById(R.id.lblName);
-	  	ImageButton img1 = (ImageButton) findViewById(R.id.btnFirst);
-	  	ImageButton img2 = (ImageButton) findViewById(R.id.btnSecond);
-	  	ImageButton img3 = (ImageButton) findViewById(R.id.btnThird);
-	  	ImageButton img4 = (ImageButton) findViewById(R.id.btnFourth);
+		TextView txt = findViewById(R.id.lblName);
+	  	ImageButton img1 = findViewById(R.id.btnFirst);
+	  	ImageButton img2 = findViewById(R.id.btnSecond);
+	  	ImageButton img3 = findViewById(R.id.btnThird);
+	  	ImageButton img4 = findViewById(R.id.btnFourth);
 	  	
 	  	Bitmap bmpResized1;
 	  	Bitmap bmpResized2;
@@ -1293,7 +1293,7 @@ public class ShowQuiz extends Activity {
 	 * other views do not move when it disappears.
 	 */
 	private void EnableSoundRepeat(boolean enable){		
-		ImageButton btnSoundObj = (ImageButton) findViewById(R.id.btnSound);       
+		ImageButton btnSoundObj = findViewById(R.id.btnSound);       
 		if(enable) {
 			btnSoundObj.setVisibility(View.VISIBLE);
 		}
@@ -1307,10 +1307,10 @@ public class ShowQuiz extends Activity {
 	 * react to taps nor look active.
 	 */
 	private void EnableButtons(boolean enable){
-	  	ImageButton img1 = (ImageButton) findViewById(R.id.btnFirst);
-	  	ImageButton img2 = (ImageButton) findViewById(R.id.btnSecond);
-	  	ImageButton img3 = (ImageButton) findViewById(R.id.btnThird);
-	  	ImageButton img4 = (ImageButton) findViewById(R.id.btnFourth);
+	  	ImageButton img1 = findViewById(R.id.btnFirst);
+	  	ImageButton img2 = findViewById(R.id.btnSecond);
+	  	ImageButton img3 = findViewById(R.id.btnThird);
+	  	ImageButton img4 = findViewById(R.id.btnFourth);
 			
 	  	img1.setClickable(enable);
 	  	img1.setEnabled(enable);
