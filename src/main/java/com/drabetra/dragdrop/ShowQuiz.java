@@ -108,10 +108,9 @@ public class ShowQuiz extends Activity {
 		
     	// Questions are numbered from 1, matching the first case in QuizFruits.
     	imageIndex = 1;
-   	    Intent intentMain = getIntent(); 
    	    // This value decides between the bird and animal sets for the whole session. QuizFruits
    	    // calls equals on it, so it must be present.
-   	    VegOrFruit = intentMain.getStringExtra("VegOrFruit");
+   	    VegOrFruit = getIntent().getStringExtra("VegOrFruit");
 
 		// Fills the picture arrays. Their lengths are what the end-of-quiz check in playSound
 		// compares imageIndex against.
@@ -1177,10 +1176,6 @@ public class ShowQuiz extends Activity {
 	private void playSound(String resourceName) {
 			
 			String appreciation = null;
-			// This is kept in its own local that is never reassigned, so the anonymous listener
-			// below can capture it. appreciation is assigned in several branches and could not be
-			// captured.
-			String currentAppreciation = resourceName;
 			// "appreciate" is a keyword, not a resource name. It picks one of ten praise clips at
 			// random.
 			if(resourceName.equals("appreciate")){
@@ -1253,7 +1248,7 @@ public class ShowQuiz extends Activity {
 				// The next question is loaded only from here, once the praise clip has finished.
 				// This callback runs after ImageCliked has returned, so showNextPuzzle and
 				// imageIndex already hold the values set for the click that started this clip.
-				if (currentAppreciation == "appreciate"){
+				if (resourceName == "appreciate"){
 					if (showNextPuzzle){
 						// QuizFruits runs before the end check. After the last question it matches
 						// no case, so the old pictures stay with all four buttons disabled, and
@@ -1277,7 +1272,7 @@ public class ShowQuiz extends Activity {
 						}
 					}
 				}
-				else if(currentAppreciation == "clapping"){
+				else if(resourceName == "clapping"){
 				}
 				
 				}
