@@ -1228,12 +1228,12 @@ public class ShowQuiz extends Activity {
 			// full "package:raw/name" form. If no raw resource has that name, getIdentifier gives
 			// 0 and getResourceName throws Resources.NotFoundException. So every prompt name,
 			// "click" and the ten praise names must exist as raw resources.
-			String m_uri = getResources().getResourceName(
+			String fullResourceName = getResources().getResourceName(
 			    getResources().getIdentifier(appreciation, "raw", this.getPackageName()));
 			// The full name already carries the type, so it is resolved again here with a null
 			// type.
 			MediaPlayer mp = MediaPlayer.create(this, getResources().getIdentifier(
-			    m_uri, null, this.getPackageName()));
+			    fullResourceName, null, this.getPackageName()));
 			
 			// The answer buttons and the repeat button return only when playback ends, so nothing
 			// can be answered or replayed while a clip is still sounding.
