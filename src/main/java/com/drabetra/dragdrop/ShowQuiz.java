@@ -38,12 +38,12 @@ public class ShowQuiz extends Activity {
 	 * The length, 24, must equal the number of bird questions in QuizFruits; the end-of-quiz check
 	 * reads it.
 	 */
-	private int[] VegArr = new int[24];
+	private int[] BirdArr = new int[24];
 	/**
 	 * The length, 28, must equal the number of animal questions in QuizFruits; the end-of-quiz
 	 * check reads it.
 	 */
-	private int[] FruitArr = new int[28];
+	private int[] AnimalArr = new int[28];
 	AdRequest adRequest;
 	private InterstitialAd mInterstitialAd; 
 	/**
@@ -1256,16 +1256,16 @@ public class ShowQuiz extends Activity {
 						// makes imageIndex 25; 25 > 24, so Cheer starts.
 						QuizFruits(imageIndex);
 						if(VegOrFruit.equals("vegetable")){
-							// Only the array lengths are read here. VegArr.length (24) must equal
-							// the number of bird cases and FruitArr.length (28) the number of
+							// Only the array lengths are read here. BirdArr.length (24) must equal
+							// the number of bird cases and AnimalArr.length (28) the number of
 							// animal cases, or the quiz ends early or late.
-							if(imageIndex>VegArr.length) {
+							if(imageIndex>BirdArr.length) {
 								Intent intent = new Intent(getApplicationContext(),Cheer.class);
 								startActivity(intent);
 							}
 						}
 						else {
-							if(imageIndex>FruitArr.length) {
+							if(imageIndex>AnimalArr.length) {
 								Intent intent = new Intent(getApplicationContext(),Cheer.class);
 								startActivity(intent);
 							}
@@ -1342,63 +1342,63 @@ public class ShowQuiz extends Activity {
 	  }
 	
 	/**
-	 * Every index is filled: 0 to 27 for FruitArr and 0 to 23 for VegArr. Assigning index 13
+	 * Every index is filled: 0 to 27 for AnimalArr and 0 to 23 for BirdArr. Assigning index 13
 	 * before 12 makes no difference. The order here is not the question order used in QuizFruits.
 	 */
 	private void initParams(){
-		FruitArr[0] = R.drawable.dog;
-		FruitArr[1] = R.drawable.elephant;
-		FruitArr[2] = R.drawable.giraffe;
-		FruitArr[3] = R.drawable.gorilla;
-		FruitArr[4] = R.drawable.horse;
-		FruitArr[5] = R.drawable.koala;
-		FruitArr[6] = R.drawable.lion;
-		FruitArr[7] = R.drawable.orangutan;
-		FruitArr[8] = R.drawable.pig;
-		FruitArr[9] = R.drawable.rhinoceros;
-		FruitArr[10] = R.drawable.tiger; 
-		FruitArr[11] = R.drawable.zebra;
-		FruitArr[13] = R.drawable.camel;
-		FruitArr[12] = R.drawable.chimpanzee;
-		FruitArr[14] = R.drawable.bear;
-		FruitArr[15] = R.drawable.cat;
-		FruitArr[16] = R.drawable.cow;
-		FruitArr[17] = R.drawable.donkey;
-		FruitArr[18] = R.drawable.fox;
-		FruitArr[19] = R.drawable.goat;
-		FruitArr[20] = R.drawable.hippopotamus;   
-		FruitArr[21] = R.drawable.kangaroo;
-		FruitArr[22] = R.drawable.leopard;
-		FruitArr[23] = R.drawable.monkey;
-		FruitArr[24] = R.drawable.panda;
-		FruitArr[25] = R.drawable.polarbear;
-		FruitArr[26] = R.drawable.sheep;
-		FruitArr[27] = R.drawable.wolf;
+		AnimalArr[0] = R.drawable.dog;
+		AnimalArr[1] = R.drawable.elephant;
+		AnimalArr[2] = R.drawable.giraffe;
+		AnimalArr[3] = R.drawable.gorilla;
+		AnimalArr[4] = R.drawable.horse;
+		AnimalArr[5] = R.drawable.koala;
+		AnimalArr[6] = R.drawable.lion;
+		AnimalArr[7] = R.drawable.orangutan;
+		AnimalArr[8] = R.drawable.pig;
+		AnimalArr[9] = R.drawable.rhinoceros;
+		AnimalArr[10] = R.drawable.tiger; 
+		AnimalArr[11] = R.drawable.zebra;
+		AnimalArr[13] = R.drawable.camel;
+		AnimalArr[12] = R.drawable.chimpanzee;
+		AnimalArr[14] = R.drawable.bear;
+		AnimalArr[15] = R.drawable.cat;
+		AnimalArr[16] = R.drawable.cow;
+		AnimalArr[17] = R.drawable.donkey;
+		AnimalArr[18] = R.drawable.fox;
+		AnimalArr[19] = R.drawable.goat;
+		AnimalArr[20] = R.drawable.hippopotamus;   
+		AnimalArr[21] = R.drawable.kangaroo;
+		AnimalArr[22] = R.drawable.leopard;
+		AnimalArr[23] = R.drawable.monkey;
+		AnimalArr[24] = R.drawable.panda;
+		AnimalArr[25] = R.drawable.polarbear;
+		AnimalArr[26] = R.drawable.sheep;
+		AnimalArr[27] = R.drawable.wolf;
 		
-		VegArr[0] = R.drawable.cockatoo;
-		VegArr[1] = R.drawable.crow;
-		VegArr[2] = R.drawable.flamingo; 
-		VegArr[3] = R.drawable.hummingbird;
-		VegArr[4] = R.drawable.macaw;
-		VegArr[5] = R.drawable.parrot;
-		VegArr[6] = R.drawable.pelican; 
-		VegArr[7] = R.drawable.pigeon;
-		VegArr[8] = R.drawable.scarletibis;
-		VegArr[9] = R.drawable.sparrow;
-		VegArr[10] = R.drawable.swan; 
-		VegArr[11] = R.drawable.vulture;
-		VegArr[12] = R.drawable.crane;
-		VegArr[13] = R.drawable.eagle;
-		VegArr[14] = R.drawable.heron;
-		VegArr[15] = R.drawable.kingfisher;
-		VegArr[16] = R.drawable.owl;
-		VegArr[17] = R.drawable.peacock; 
-		VegArr[18] = R.drawable.penguin;
-		VegArr[19] = R.drawable.rooster;
-		VegArr[20] = R.drawable.seagull;
-		VegArr[21] = R.drawable.stork;
-		VegArr[22] = R.drawable.toucan; 
-		VegArr[23] = R.drawable.woodpecker;
+		BirdArr[0] = R.drawable.cockatoo;
+		BirdArr[1] = R.drawable.crow;
+		BirdArr[2] = R.drawable.flamingo; 
+		BirdArr[3] = R.drawable.hummingbird;
+		BirdArr[4] = R.drawable.macaw;
+		BirdArr[5] = R.drawable.parrot;
+		BirdArr[6] = R.drawable.pelican; 
+		BirdArr[7] = R.drawable.pigeon;
+		BirdArr[8] = R.drawable.scarletibis;
+		BirdArr[9] = R.drawable.sparrow;
+		BirdArr[10] = R.drawable.swan; 
+		BirdArr[11] = R.drawable.vulture;
+		BirdArr[12] = R.drawable.crane;
+		BirdArr[13] = R.drawable.eagle;
+		BirdArr[14] = R.drawable.heron;
+		BirdArr[15] = R.drawable.kingfisher;
+		BirdArr[16] = R.drawable.owl;
+		BirdArr[17] = R.drawable.peacock; 
+		BirdArr[18] = R.drawable.penguin;
+		BirdArr[19] = R.drawable.rooster;
+		BirdArr[20] = R.drawable.seagull;
+		BirdArr[21] = R.drawable.stork;
+		BirdArr[22] = R.drawable.toucan; 
+		BirdArr[23] = R.drawable.woodpecker;
 	}
 	
 	/**
