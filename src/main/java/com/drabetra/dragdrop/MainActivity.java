@@ -25,9 +25,9 @@ public class MainActivity extends Activity {
 	 * ShowQuiz reads the set from "VegOrFruit": "vegetable" gives the birds, any other value the
 	 * animals. The menu closes, as the quiz does when it opens the menu again.
 	 */
-	private void StartQuiz(String vegOrFruit){
+	private void StartQuiz(String birdOrAnimal){
 		Intent intent = new Intent(this, ShowQuiz.class);
-		intent.putExtra("VegOrFruit", vegOrFruit);
+		intent.putExtra("VegOrFruit", birdOrAnimal);
 		startActivity(intent);
 		this.finish();
 	}

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.Random;
 
 public class ShowQuiz extends Activity {
-	String VegOrFruit;
+	String BirdOrAnimal;
 	/**
 	 * The raw resource name of the current question's prompt. RepeatSound plays it again.
 	 */
@@ -35,12 +35,12 @@ public class ShowQuiz extends Activity {
 	 */
 	private int correctAnswer;
 	/**
-	 * The length, 24, must equal the number of bird questions in QuizFruits; the end-of-quiz check
-	 * reads it.
+	 * The length, 24, must equal the number of bird questions in ShowQuestion; the end-of-quiz
+	 * check reads it.
 	 */
 	private int[] BirdArr = new int[24];
 	/**
-	 * The length, 28, must equal the number of animal questions in QuizFruits; the end-of-quiz
+	 * The length, 28, must equal the number of animal questions in ShowQuestion; the end-of-quiz
 	 * check reads it.
 	 */
 	private int[] AnimalArr = new int[28];
@@ -106,18 +106,18 @@ public class ShowQuiz extends Activity {
 		setContentView(R.layout.layout_show_quiz);
 		EnableSoundRepeat(false);
 		
-    	// Questions are numbered from 1, matching the first case in QuizFruits.
+    	// Questions are numbered from 1, matching the first case in ShowQuestion.
     	imageIndex = 1;
-   	    // This value decides between the bird and animal sets for the whole session. QuizFruits
-   	    // calls equals on it, so it must be present.
-   	    VegOrFruit = getIntent().getStringExtra("VegOrFruit");
+   	    // This value decides between the bird and animal sets for the whole session.
+   	    // ShowQuestion calls equals on it, so it must be present.
+   	    BirdOrAnimal = getIntent().getStringExtra("VegOrFruit");
 
 		// Fills the picture arrays. Their lengths are what the end-of-quiz check in playSound
 		// compares imageIndex against.
 		initParams();
 		// The first question is shown and its prompt played before any ad setup, so the buttons
 		// begin disabled until that clip ends.
-		QuizFruits(imageIndex);
+		ShowQuestion(imageIndex);
 
 		// The local adRequest below hides the field of the same name. The field is set only in
 		// showInterstitialAd.
@@ -147,7 +147,7 @@ public class ShowQuiz extends Activity {
 	 * call below. correctAnswer is the 1-based slot, btnFirst to btnFourth, of the picture that
 	 * matches the label.
 	 */
-	public void QuizFruits(int queryNum){
+	public void ShowQuestion(int queryNum){
 		TextView txt = findViewById(R.id.lblName);
 	  	ImageButton img1 = findViewById(R.id.btnFirst);
 	  	ImageButton img2 = findViewById(R.id.btnSecond);
@@ -164,9 +164,9 @@ public class ShowQuiz extends Activity {
 	  	EnableButtons(false);
 	  	
 	  	// Only the exact string "vegetable" selects the bird set; any other value falls to the
-	  	// animal set. If the "VegOrFruit" extra is missing, VegOrFruit is null and this equals
+	  	// animal set. If the "VegOrFruit" extra is missing, BirdOrAnimal is null and this equals
 	  	// call throws.
-	  	if(VegOrFruit.equals("vegetable")){
+	  	if(BirdOrAnimal.equals("vegetable")){
 	  	
 			switch(queryNum){
 			
@@ -1170,7 +1170,7 @@ public class ShowQuiz extends Activity {
 		} //End of else condition
 	  	
 		
-	}//End of public void QuizFruits(int queryNum)
+	}//End of public void ShowQuestion(int queryNum)
 
 	
 	private void playSound(String resourceName) {
@@ -1250,12 +1250,12 @@ public class ShowQuiz extends Activity {
 				// imageIndex already hold the values set for the click that started this clip.
 				if (resourceName == "appreciate"){
 					if (showNextPuzzle){
-						// QuizFruits runs before the end check. After the last question it matches
-						// no case, so the old pictures stay with all four buttons disabled, and
-						// Cheer then opens on top. Example for birds: the 24th correct answer
+						// ShowQuestion runs before the end check. After the last question it
+						// matches no case, so the old pictures stay with all four buttons disabled,
+						// and Cheer then opens on top. Example for birds: the 24th correct answer
 						// makes imageIndex 25; 25 > 24, so Cheer starts.
-						QuizFruits(imageIndex);
-						if(VegOrFruit.equals("vegetable")){
+						ShowQuestion(imageIndex);
+						if(BirdOrAnimal.equals("vegetable")){
 							// Only the array lengths are read here. BirdArr.length (24) must equal
 							// the number of bird cases and AnimalArr.length (28) the number of
 							// animal cases, or the quiz ends early or late.
@@ -1343,7 +1343,7 @@ public class ShowQuiz extends Activity {
 	
 	/**
 	 * Every index is filled: 0 to 27 for AnimalArr and 0 to 23 for BirdArr. Assigning index 13
-	 * before 12 makes no difference. The order here is not the question order used in QuizFruits.
+	 * before 12 makes no difference. The order here is not the question order used in ShowQuestion.
 	 */
 	private void initParams(){
 		AnimalArr[0] = R.drawable.dog;
